@@ -1,0 +1,51 @@
+package cn.solrono.oplog.model;
+
+/**
+ * OTHER is first, so its ordinal() is 0; reordering shifts the others.
+ */
+public enum BusinessTypeEnum {
+	/**
+	 * 其它
+	 */
+	OTHER,
+	/**
+	 * 新增
+	 */
+	INSERT,
+	/**
+	 * 修改
+	 */
+	UPDATE,
+	/**
+	 * 删除
+	 */
+	DELETE,
+	/**
+	 * 授权
+	 */
+	GRANT,
+	/**
+	 * 导出
+	 */
+	EXPORT,
+	/**
+	 * 导入
+	 */
+	IMPORT,
+	/**
+	 * 强退
+	 */
+	FORCE,
+	/**
+	 * 生成代码
+	 */
+	GENCODE,
+	/**
+	 * 清空数据
+	 */
+	CLEAN,
+	/**
+	 * 查询数据
+	 */
+	LIST;
+}
